@@ -38,7 +38,7 @@ public class ArticleModel implements Serializable {
     }
 
     /**
-     * Builds a fresh list of 12 new objects on every call, so a caller may sort or edit the result
+     * Builds a fresh list of 13 new objects on every call, so a caller may sort or edit the result
      * without affecting later calls.
      */
     public static List<ArticleModel> getData(){
