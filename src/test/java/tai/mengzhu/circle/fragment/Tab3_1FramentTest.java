@@ -15,7 +15,6 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import com.maolioi.aigh.miiaogg.R;
 
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
 
 import tai.mengzhu.circle.activty.MainActivity;
@@ -53,7 +52,7 @@ public class Tab3_1FramentTest {
         AlertDialog loading = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(loading instanceof ProgressDialog && loading.isShowing());
 
-        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertFalse(loading.isShowing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("翻译：", shadowOf(dialog).getTitle());
