@@ -78,7 +78,7 @@ public class Tab3_1Frament extends AdFragment {
                         }
                     }, Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                 }
-                clickedViewId = 1;
+                clickedViewId = -1;
             }
         });
     }

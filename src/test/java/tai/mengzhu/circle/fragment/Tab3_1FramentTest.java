@@ -78,5 +78,10 @@ public class Tab3_1FramentTest {
                         new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED}));
         shadowOf(getMainLooper()).idle();
         assertNull(ShadowToast.getLatestToast());
+
+        // a later loadData with no tap asks for nothing
+        ((Tab3_1Frament) activity.getFragmentManager().findFragmentByTag("tab3_1")).loadData();
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
