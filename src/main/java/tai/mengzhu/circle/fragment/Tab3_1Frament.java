@@ -10,7 +10,6 @@ import com.maolioi.aigh.miiaogg.R;
 import com.minlukj.audiolib.a;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.c;
 
 import tai.mengzhu.circle.ad.AdFragment;
 import tai.mengzhu.circle.util.RandomUtil;
@@ -129,16 +128,15 @@ public class Tab3_1Frament extends AdFragment {
     // shows a randomly picked phrase as the translation
     private void showTranslateDialog() {
         hideLoading();
-        c<QMUIDialog.a> builder = new QMUIDialog.a(context);
+        QMUIDialog.a builder = new QMUIDialog.a(context);
         builder.u("翻译：");
-        QMUIDialog.a messageBuilder = (QMUIDialog.a) builder;
         // The index range comes from petPhrases.length, so adding or removing phrases needs no
         // other change.
-        messageBuilder.B(petPhrases[RandomUtil.nextInt(0, petPhrases.length)]);
-        messageBuilder.c("确定", (dialog, index) -> {
+        builder.B(petPhrases[RandomUtil.nextInt(0, petPhrases.length)]);
+        builder.c("确定", (dialog, index) -> {
             dialog.dismiss();
         });
-        messageBuilder.v();
+        builder.v();
     }
 
 
