@@ -51,9 +51,9 @@ public class Tab3_2Frament extends AdFragment {
         adapter.Y(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The lambda's adapter parameter shadows the field, so the field is named
+                // The listener's adapter parameter shadows the field, so the field is named
                 // explicitly.
-                selectedAudio = (AudioModel) Tab3_2Frament.this.adapter.getItem(position);
+                selectedAudio = Tab3_2Frament.this.adapter.getItem(position);
                 showAd();
             }
         });
