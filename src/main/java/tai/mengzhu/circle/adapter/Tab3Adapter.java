@@ -9,7 +9,7 @@ import java.util.List;
 import tai.mengzhu.circle.entity.AudioModel;
 
 /**
- * One grid cell a clip: its picture and title.
+ * One grid cell per clip: its picture and title.
  */
 public class Tab3Adapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     public Tab3Adapter(List<AudioModel> data) {
